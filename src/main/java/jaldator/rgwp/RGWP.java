@@ -41,7 +41,7 @@ public class RGWP {
 	public static final Item.ToolMaterial cheeseToolMaterial = EnumHelper
 			.addToolMaterial("cheeseToolMaterial", 10, 2000000, 300.0F, 10.0F, 300);
 	public static final Item.ToolMaterial cheeseToolOPMaterial = EnumHelper
-			.addToolMaterial("cheeseToolOPMaterial", 50, 999999999, 20.0F, (float) 10000000000000.0, 255);
+			.addToolMaterial("cheeseToolOPMaterial", 50, 999999999, 20.0F, 10000000000000.0F, 255);
 	public static final ItemArmor.ArmorMaterial cheeseArmorMaterial = EnumHelper
 			.addArmorMaterial("cheeseArmorMaterial", 200000000, new int[] { 40, 40, 40, 40 }, 255);
 
