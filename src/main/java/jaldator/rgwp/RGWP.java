@@ -119,7 +119,7 @@ public class RGWP {
 	public static CreativeTabs tabJaldaTorCheeseMod = new CreativeTabs("tabJaldaTorCheeseMod") {
 		@Override
 		public Item func_78016_d() {
-			return (new ItemStack(RGWP.itemCheese)).func_77973_b();
+			return RGWP.itemCheese;
 		}
 	};
 }
